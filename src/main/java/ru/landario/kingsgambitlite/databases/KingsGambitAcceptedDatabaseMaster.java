@@ -22,8 +22,8 @@ public class KingsGambitAcceptedDatabaseMaster extends ExercisesMaster {
      * callers receive them in this insertion order, not sorted by id. Titles are resolved with
      * getString while the list is being built, so they follow the locale active at that moment. A
      * later language change needs a rebuild. Ids must stay unique across both groups. No id
-     * appears twice in the two groups shown, and the gaps in the locked ids are exactly the ids
-     * used by the playable entries.
+     * appears twice in the two groups shown. The playable ids fill gaps in the locked ids, and
+     * 53, 69, 88, 92, 95, 96, 99 and 103 are in neither group.
      */
     public List<Exercise> buildKingsGambitAcceptedExercisesList() {
         List<Exercise> exercises = new ArrayList<>();
