@@ -30,17 +30,17 @@ public class VariationsMaster {
 		
 		// The key string must match the case labels in buildVariationName and the variationName
 		// used by the exercise builders.
-		Variation kingSGambitAccepted = new Variation("KingsGambitAccepted");
-		kingSGambitAccepted.setVariationNumber(1);
-		kingSGambitAccepted.setVariationNotation(mContext.getResources().getString(R.string.kings_gambit_accepted_notation));
-		kingSGambitAccepted.setVariationIcon(R.mipmap.accepted_variation_position);
-		variations.add(kingSGambitAccepted);
+		Variation kingsGambitAccepted = new Variation("KingsGambitAccepted");
+		kingsGambitAccepted.setVariationNumber(1);
+		kingsGambitAccepted.setVariationNotation(mContext.getResources().getString(R.string.kings_gambit_accepted_notation));
+		kingsGambitAccepted.setVariationIcon(R.mipmap.accepted_variation_position);
+		variations.add(kingsGambitAccepted);
 
-		Variation kingSGambitDenied = new Variation("KingsGambitDenied");
-		kingSGambitDenied.setVariationNumber(2);
-		kingSGambitDenied.setVariationNotation(mContext.getResources().getString(R.string.kings_gambit_denied_notation));
-		kingSGambitDenied.setVariationIcon(R.mipmap.denied_variation_position);
-		variations.add(kingSGambitDenied);
+		Variation kingsGambitDenied = new Variation("KingsGambitDenied");
+		kingsGambitDenied.setVariationNumber(2);
+		kingsGambitDenied.setVariationNotation(mContext.getResources().getString(R.string.kings_gambit_denied_notation));
+		kingsGambitDenied.setVariationIcon(R.mipmap.denied_variation_position);
+		variations.add(kingsGambitDenied);
 
 		return variations;
 	}
