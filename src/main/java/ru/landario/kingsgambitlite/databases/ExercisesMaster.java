@@ -267,10 +267,10 @@ public class ExercisesMaster extends DatabaseMaster {
 
         List<List<List<Square>>> newSquaresMarkedPerVariation = new ArrayList<>();
         List<Integer> movesIndexes = ChessUtil.buildMovesIndexesForMarkedSquares(movesIndexForMarkedSquaresList);
-        List<List<Square>> save = ChessUtil.buildMarkedSquares(markedSquaresList);
+        List<List<Square>> markedSquares = ChessUtil.buildMarkedSquares(markedSquaresList);
         // Marks are laid out over the SAN move count, so marked indexes are expected to refer to
         // positions in sanMoveList.
-        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, save, sanMoves.size());
+        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, markedSquares, sanMoves.size());
         newSquaresMarkedPerVariation.add(squaresMarkedPerMoves);
 
         Exercise exercise = new Exercise(exerciseId, set, startFen, newMoveLists, newSanMoveLists, newSquaresMarkedPerVariation, isBlackSide, isLocked, explanation);
@@ -291,8 +291,8 @@ public class ExercisesMaster extends DatabaseMaster {
                                             String alternativeMovesIndexForMarkedSquaresList,
                                             String alternativeMarkedSquaresList) {
         List<MoveList> newMoveLists = new ArrayList<>();
-        MoveList alternativeMoveList = ChessUtil.buildMovesList(moveLists);
-        newMoveLists.add(alternativeMoveList);
+        MoveList moveList = ChessUtil.buildMovesList(moveLists);
+        newMoveLists.add(moveList);
 
         List<MoveList> newSanMoveLists = new ArrayList<>();
         MoveList sanMoves = new MoveList();
@@ -306,16 +306,16 @@ public class ExercisesMaster extends DatabaseMaster {
 
         List<List<List<Square>>> newSquaresMarkedPerVariation = new ArrayList<>();
         List<Integer> movesIndexes = ChessUtil.buildMovesIndexesForMarkedSquares(movesIndexForMarkedSquaresList);
-        List<List<Square>> save = ChessUtil.buildMarkedSquares(markedSquaresList);
-        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, save, sanMoves.size());
+        List<List<Square>> markedSquares = ChessUtil.buildMarkedSquares(markedSquaresList);
+        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, markedSquares, sanMoves.size());
         newSquaresMarkedPerVariation.add(squaresMarkedPerMoves);
 
         List<List<List<Square>>> alternativeSquaresMarkedPerVariation = new ArrayList<>();
         List<Integer> alternativeMovesIndexes = ChessUtil.buildMovesIndexesForMarkedSquares(alternativeMovesIndexForMarkedSquaresList);
-        List<List<Square>> alternativeSave = ChessUtil.buildMarkedSquares(alternativeMarkedSquaresList);
+        List<List<Square>> alternativeMarkedSquares = ChessUtil.buildMarkedSquares(alternativeMarkedSquaresList);
         // Alternative marks are spread over the length of the coordinate move list, while the main
         // marks above use the SAN list length. The two lengths can differ.
-        List<List<Square>> alternativeSquaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(alternativeMovesIndexes, alternativeSave, alternativeMoveList.size());
+        List<List<Square>> alternativeSquaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(alternativeMovesIndexes, alternativeMarkedSquares, moveList.size());
         alternativeSquaresMarkedPerVariation.add(alternativeSquaresMarkedPerMoves);
 
         Exercise exercise = new Exercise(exerciseId,
@@ -346,8 +346,8 @@ public class ExercisesMaster extends DatabaseMaster {
                                             String alternativeMarkedSquaresList,
                                             String tipSquaresList) {
         List<MoveList> newMoveLists = new ArrayList<>();
-        MoveList alternativeMoveList = ChessUtil.buildMovesList(moveLists);
-        newMoveLists.add(alternativeMoveList);
+        MoveList moveList = ChessUtil.buildMovesList(moveLists);
+        newMoveLists.add(moveList);
 
         List<MoveList> newSanMoveLists = new ArrayList<>();
         MoveList sanMoves = new MoveList();
@@ -361,14 +361,14 @@ public class ExercisesMaster extends DatabaseMaster {
 
         List<List<List<Square>>> newSquaresMarkedPerVariation = new ArrayList<>();
         List<Integer> movesIndexes = ChessUtil.buildMovesIndexesForMarkedSquares(movesIndexForMarkedSquaresList);
-        List<List<Square>> save = ChessUtil.buildMarkedSquares(markedSquaresList);
-        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, save, sanMoves.size());
+        List<List<Square>> markedSquares = ChessUtil.buildMarkedSquares(markedSquaresList);
+        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, markedSquares, sanMoves.size());
         newSquaresMarkedPerVariation.add(squaresMarkedPerMoves);
 
         List<List<List<Square>>> alternativeSquaresMarkedPerVariation = new ArrayList<>();
         List<Integer> alternativeMovesIndexes = ChessUtil.buildMovesIndexesForMarkedSquares(alternativeMovesIndexForMarkedSquaresList);
-        List<List<Square>> alternativeSave = ChessUtil.buildMarkedSquares(alternativeMarkedSquaresList);
-        List<List<Square>> alternativeSquaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(alternativeMovesIndexes, alternativeSave, alternativeMoveList.size());
+        List<List<Square>> alternativeMarkedSquares = ChessUtil.buildMarkedSquares(alternativeMarkedSquaresList);
+        List<List<Square>> alternativeSquaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(alternativeMovesIndexes, alternativeMarkedSquares, moveList.size());
         alternativeSquaresMarkedPerVariation.add(alternativeSquaresMarkedPerMoves);
 
         // Only the first parsed group becomes the tip squares. An empty parse result throws on
@@ -442,8 +442,8 @@ public class ExercisesMaster extends DatabaseMaster {
         List<List<List<Square>>> newSquaresMarkedPerVariation = new ArrayList<>();
 
         List<Integer> movesIndexes = ChessUtil.buildMovesIndexesForMarkedSquares(movesIndexForMarkedSquaresList);
-        List<List<Square>> save = ChessUtil.buildMarkedSquares(markedSquaresList);
-        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, save, sanMovesFromList.size());
+        List<List<Square>> markedSquares = ChessUtil.buildMarkedSquares(markedSquaresList);
+        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, markedSquares, sanMovesFromList.size());
         newSquaresMarkedPerVariation.add(squaresMarkedPerMoves);
 
         List<List<List<Square>>> newExtraSquaresMarkedPerVariation = new ArrayList<>();
@@ -455,10 +455,11 @@ public class ExercisesMaster extends DatabaseMaster {
             // extra list.
             if (movesIndexes.get(i) > sanMovesFromList.size() - numberOfSanMoves - 1) {
                 // This rebases a full-game index onto the suffix. With size 10 and
-                // numberOfSanMoves 4, index 7 becomes 7 - 10 + 4 = 1. movesIndexes and save must
-                // be parallel lists of equal length, because save.get(i) is paired by position.
+                // numberOfSanMoves 4, index 7 becomes 7 - 10 + 4 = 1. movesIndexes and
+                // markedSquares must be parallel lists of equal length, because
+                // markedSquares.get(i) is paired by position.
                 extraMovesIndexes.add(movesIndexes.get(i) - sanMovesFromList.size() + numberOfSanMoves);
-                extraSquaresMarkedPerMoves.add(save.get(i));
+                extraSquaresMarkedPerMoves.add(markedSquares.get(i));
             }
         }
         // The extra marks are spread over the suffix length, not the full game, so they align with
@@ -512,8 +513,8 @@ public class ExercisesMaster extends DatabaseMaster {
 
         List<List<List<Square>>> newSquaresMarkedPerVariation = new ArrayList<>();
         List<Integer> movesIndexes = ChessUtil.buildMovesIndexesForMarkedSquares(movesIndexForMarkedSquaresList);
-        List<List<Square>> save = ChessUtil.buildMarkedSquares(markedSquaresList);
-        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, save, sanMovesFromList.size());
+        List<List<Square>> markedSquares = ChessUtil.buildMarkedSquares(markedSquaresList);
+        List<List<Square>> squaresMarkedPerMoves = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexes, markedSquares, sanMovesFromList.size());
         newSquaresMarkedPerVariation.add(squaresMarkedPerMoves);
 
         List<List<List<Square>>> newExtraSquaresMarkedPerVariation = new ArrayList<>();
@@ -524,7 +525,7 @@ public class ExercisesMaster extends DatabaseMaster {
             // + numberOfSanMoves.
             if (movesIndexes.get(i) > sanMovesFromList.size() - numberOfSanMoves - 1) {
                 extraMovesIndexes.add(movesIndexes.get(i) - sanMovesFromList.size() + numberOfSanMoves);
-                extraSquaresMarkedPerMoves.add(save.get(i));
+                extraSquaresMarkedPerMoves.add(markedSquares.get(i));
             }
         }
         newExtraSquaresMarkedPerVariation.add(ChessUtil.buildSquaresMarkedDuringOneVariation(extraMovesIndexes, extraSquaresMarkedPerMoves, newStartMoveLists.get(0).size()));
