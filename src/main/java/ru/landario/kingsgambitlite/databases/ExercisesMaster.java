@@ -140,8 +140,7 @@ public class ExercisesMaster extends DatabaseMaster {
         // case returns the main line's move at moveIndex, which must be within range of the first
         // move list.
         if (exerciseId == 59L && moveIndex == 4) {
-            Move move = new Move(Square.C4, Square.E6);
-            dualMove = move;
+            dualMove = new Move(Square.C4, Square.E6);
         }
 
         return dualMove;
